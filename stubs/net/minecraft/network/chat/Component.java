@@ -1,0 +1,7 @@
+// Stands in for Minecraft's class of this name, for compiling only.
+package net.minecraft.network.chat;
+
+public interface Component {
+    ComponentContents getContents();
+    String getString();
+}

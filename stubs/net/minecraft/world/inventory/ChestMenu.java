@@ -1,0 +1,8 @@
+// Stands in for Minecraft's class of this name, for compiling only.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+
+public class ChestMenu extends AbstractContainerMenu {
+    public Container getContainer() { return null; }
+}
